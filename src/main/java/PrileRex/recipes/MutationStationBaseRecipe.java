@@ -1,0 +1,17 @@
+package PrileRex.recipes;
+
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+
+/**
+ * All behaviour is inherited; only this subtype distinguishes the recipe list.
+ */
+public class MutationStationBaseRecipe extends PrileRexBaseRecipe {
+
+   
+	public MutationStationBaseRecipe(List<ItemStack> myRecipeList) {
+		super(myRecipeList);
+	}
+
+}

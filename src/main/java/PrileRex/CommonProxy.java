@@ -1,0 +1,10 @@
+package PrileRex;
+
+/**
+ * The server's proxy: nothing to render there.
+ */
+public class CommonProxy {
+
+	public void registerRenderers() {
+	}
+}

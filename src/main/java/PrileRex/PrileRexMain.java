@@ -1,0 +1,85 @@
+package PrileRex;
+
+import PrileRex.blocks.EarthCrystalClusterBlock;
+import PrileRex.blocks.FireCrystalClusterBlock;
+import PrileRex.blocks.PrileRexRustedBot;
+import PrileRex.blocks.PrileRexRustedPipe;
+import PrileRex.blocks.PrileRexSaltBlock;
+import PrileRex.blocks.tileentity.PrileRexDiamondBlock;
+import PrileRex.blocks.tileentity.PrileRexTileBlock;
+import PrileRex.tiles.AnalyserTileEntity;
+import PrileRex.tiles.PrileRexDiamondRangeBlockTileEntity;
+import PrileRex.tiles.PrileRexDiamondSpeedBlockTileEntity;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * The mod: pre-init creates and registers its items, blocks, tiles and GUI handler; init has the proxy bind the
+ * tile renderers on the client.
+ */
+@Mod(modid = PrileRexMain.MODID, name = "Agricultural Revolution", version = "1.0")
+public class PrileRexMain {
+
+	public static final String MODID = "agriculturalrevolution";
+
+	@Mod.Instance(MODID)
+	public static PrileRexMain instance;
+
+	@SidedProxy(clientSide = "PrileRex.ClientProxy", serverSide = "PrileRex.CommonProxy")
+	public static CommonProxy proxy;
+
+	public static Item earthcrystalshards;
+	public static Item firecrystalshards;
+	public static Item saltpile;
+
+	public static Block blockRustedPipe;
+	public static Block blockRustedBot;
+	public static Block blockSalt;
+	public static Block blockEarthCrystal;
+	public static Block blockFireCrystal;
+	public static Block blockAnalyser;
+	public static Block blockDiamondRangeBlock;
+	public static Block blockDiamondSpeedBlock;
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		earthcrystalshards = registerItem("earthcrystalshards");
+		firecrystalshards = registerItem("firecrystalshards");
+		saltpile = registerItem("saltpile");
+
+		blockRustedPipe = new PrileRexRustedPipe();
+		blockRustedBot = new PrileRexRustedBot();
+		blockSalt = new PrileRexSaltBlock();
+		blockEarthCrystal = new EarthCrystalClusterBlock();
+		blockFireCrystal = new FireCrystalClusterBlock();
+		blockAnalyser = new PrileRexTileBlock("analyser", Material.field_151573_f, AnalyserTileEntity::new);
+		blockDiamondRangeBlock = new PrileRexDiamondBlock("diamondrangeblock", PrileRexDiamondRangeBlockTileEntity::new);
+		blockDiamondSpeedBlock = new PrileRexDiamondBlock("diamondspeedblock", PrileRexDiamondSpeedBlockTileEntity::new);
+
+		GameRegistry.registerTileEntity(AnalyserTileEntity.class, "analyser");
+		GameRegistry.registerTileEntity(PrileRexDiamondRangeBlockTileEntity.class, "diamondrangeblock");
+		GameRegistry.registerTileEntity(PrileRexDiamondSpeedBlockTileEntity.class, "diamondspeedblock");
+
+		NetworkRegistry.INSTANCE.registerGuiHandler(this, new PrileRexGuiHandler());
+	}
+
+	@Mod.EventHandler
+	public void init(FMLInitializationEvent event) {
+		proxy.registerRenderers();
+	}
+
+	private static Item registerItem(String name) {
+		Item item = new Item().func_77655_b(name).func_77637_a(CreativeTabs.field_78026_f);
+		GameRegistry.registerItem(item, name);
+		return item;
+	}
+}

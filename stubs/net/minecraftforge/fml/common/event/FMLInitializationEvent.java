@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.10.2 (not Forge's code): the init event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}

@@ -1,5 +1,8 @@
 package PrileRex;
 
+import PrileRex.Renderers.PrileRexRender;
+import PrileRex.tiles.BrickOvenTileEntity;
+
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 
 /**
@@ -9,5 +12,6 @@ public class ClientProxy extends CommonProxy {
 
 	@Override
 	public void registerRenderers() {
+		ClientRegistry.bindTileEntitySpecialRenderer(BrickOvenTileEntity.class, new PrileRexRender());
 	}
 }

@@ -8,6 +8,7 @@ import PrileRex.blocks.PrileRexSaltBlock;
 import PrileRex.blocks.tileentity.PrileRexDiamondBlock;
 import PrileRex.blocks.tileentity.PrileRexTileBlock;
 import PrileRex.tiles.AnalyserTileEntity;
+import PrileRex.tiles.BrickOvenTileEntity;
 import PrileRex.tiles.PrileRexDiamondRangeBlockTileEntity;
 import PrileRex.tiles.PrileRexDiamondSpeedBlockTileEntity;
 
@@ -49,6 +50,7 @@ public class PrileRexMain {
 	public static Block blockAnalyser;
 	public static Block blockDiamondRangeBlock;
 	public static Block blockDiamondSpeedBlock;
+	public static Block blockBrickOven;
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -65,9 +67,12 @@ public class PrileRexMain {
 		blockDiamondRangeBlock = new PrileRexDiamondBlock("diamondrangeblock", PrileRexDiamondRangeBlockTileEntity::new);
 		blockDiamondSpeedBlock = new PrileRexDiamondBlock("diamondspeedblock", PrileRexDiamondSpeedBlockTileEntity::new);
 
+		blockBrickOven = new PrileRexTileBlock("brickoven", Material.field_151576_e, BrickOvenTileEntity::new, PrileRexGuiHandler.BRICK_OVEN);
+
 		GameRegistry.registerTileEntity(AnalyserTileEntity.class, "analyser");
 		GameRegistry.registerTileEntity(PrileRexDiamondRangeBlockTileEntity.class, "diamondrangeblock");
 		GameRegistry.registerTileEntity(PrileRexDiamondSpeedBlockTileEntity.class, "diamondspeedblock");
+		GameRegistry.registerTileEntity(BrickOvenTileEntity.class, "brickoven");
 
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new PrileRexGuiHandler());
 	}

@@ -58,6 +58,15 @@ public class NBTTagCompound extends NBTBase {
 		return number(key).floatValue();
 	}
 
+	public void func_74783_a(String key, int[] value) {
+		tagMap.put(key, value.clone());
+	}
+
+	public int[] func_74759_k(String key) {
+		Object value = tagMap.get(key);
+		return value instanceof int[] ? ((int[]) value).clone() : new int[0];
+	}
+
 	public void func_74778_a(String key, String value) {
 		tagMap.put(key, value);
 	}

@@ -2,12 +2,14 @@ package PrileRex.blocks.tileentity;
 
 import PrileRex.PrileRexMain;
 import PrileRex.blocks.PrileRexCustomBlock;
+import PrileRex.tiles.PrileRexDirectionalTileEntity;
 
 import java.util.function.Supplier;
 
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -19,7 +21,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
  * A block that holds a tile entity made by the given supplier. With a GUI id, right-clicking it opens that screen
- * through the mod's GUI handler.
+ * through the mod's GUI handler. A tile with a direction faces the player who places the block.
  */
 public class PrileRexTileBlock extends PrileRexCustomBlock implements ITileEntityProvider {
 
@@ -55,6 +57,15 @@ public class PrileRexTileBlock extends PrileRexCustomBlock implements ITileEntit
 			playerIn.openGui(PrileRexMain.instance, guiId, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		}
 		return true;
+	}
+
+	@Override
+	public void func_180633_a(World worldIn, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack)
+	{
+		TileEntity placed = worldIn.func_175625_s(pos);
+		if (placed instanceof PrileRexDirectionalTileEntity) {
+			((PrileRexDirectionalTileEntity) placed).setDirection(placer.func_174811_aO().func_176734_d().func_176745_a());
+		}
 	}
 
 	@Override

@@ -1,0 +1,7 @@
+package PrileRex.models;
+
+/**
+ * The brick oven's model: placeholder art.
+ */
+public class PrileRexBrickOven extends PrileRexPlaceholderModel {
+}

@@ -1,0 +1,33 @@
+package PrileRex.Renderers;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import PrileRex.Game;
+import PrileRex.PrileRexMain;
+
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+import org.junit.jupiter.api.Test;
+
+class PrileRexRenderTest {
+
+	@Test
+	void ovenRendererTurnsTheModelByTheOvensDirection() throws Exception {
+		World world = Game.world();
+		BlockPos south = new BlockPos(0, 64, 0), east = new BlockPos(2, 64, 0);
+		Game.place(world, PrileRexMain.blockBrickOven, south, 180F);
+		Game.place(world, PrileRexMain.blockBrickOven, east, 90F);
+
+		Game.display();
+		TileEntityRendererDispatcher.field_147556_a.func_147549_a(world.clientWorld.func_175625_s(south), 0, 0, 0, 0F);
+		TileEntityRendererDispatcher.field_147556_a.func_147549_a(world.clientWorld.func_175625_s(east), 0, 0, 0, 0F);
+
+		assertEquals(2, ModelRenderer.drawn.size());
+		assertEquals(6, ModelRenderer.drawn.get(0).what);
+		Game.assertTurned(ModelRenderer.drawn.get(0).matrix, 0, 1.5);
+		Game.assertTurned(ModelRenderer.drawn.get(1).matrix, 270, 1.5);
+	}
+}

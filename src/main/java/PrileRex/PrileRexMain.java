@@ -9,8 +9,10 @@ import PrileRex.blocks.tileentity.PrileRexDiamondBlock;
 import PrileRex.blocks.tileentity.PrileRexTileBlock;
 import PrileRex.tiles.AnalyserTileEntity;
 import PrileRex.tiles.BrickOvenTileEntity;
+import PrileRex.tiles.FishTankTileEntity;
 import PrileRex.tiles.PrileRexDiamondRangeBlockTileEntity;
 import PrileRex.tiles.PrileRexDiamondSpeedBlockTileEntity;
+import PrileRex.tiles.SaucepanTileEntity;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -51,6 +53,8 @@ public class PrileRexMain {
 	public static Block blockDiamondRangeBlock;
 	public static Block blockDiamondSpeedBlock;
 	public static Block blockBrickOven;
+	public static Block blockSaucepan;
+	public static Block blockFishTank;
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -68,11 +72,15 @@ public class PrileRexMain {
 		blockDiamondSpeedBlock = new PrileRexDiamondBlock("diamondspeedblock", PrileRexDiamondSpeedBlockTileEntity::new);
 
 		blockBrickOven = new PrileRexTileBlock("brickoven", Material.field_151576_e, BrickOvenTileEntity::new, PrileRexGuiHandler.BRICK_OVEN);
+		blockSaucepan = new PrileRexTileBlock("saucepan", Material.field_151573_f, SaucepanTileEntity::new, PrileRexGuiHandler.SAUCEPAN);
+		blockFishTank = new PrileRexTileBlock("fishtank", Material.field_151592_s, FishTankTileEntity::new, PrileRexGuiHandler.FISH_TANK);
 
 		GameRegistry.registerTileEntity(AnalyserTileEntity.class, "analyser");
 		GameRegistry.registerTileEntity(PrileRexDiamondRangeBlockTileEntity.class, "diamondrangeblock");
 		GameRegistry.registerTileEntity(PrileRexDiamondSpeedBlockTileEntity.class, "diamondspeedblock");
 		GameRegistry.registerTileEntity(BrickOvenTileEntity.class, "brickoven");
+		GameRegistry.registerTileEntity(SaucepanTileEntity.class, "saucepan");
+		GameRegistry.registerTileEntity(FishTankTileEntity.class, "fishtank");
 
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new PrileRexGuiHandler());
 	}

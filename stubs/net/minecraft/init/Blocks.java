@@ -11,4 +11,6 @@ public class Blocks {
 			return false;
 		}
 	}.func_149663_c("air");
+	public static final Block field_150480_ab = new Block(Material.field_151581_o).func_149663_c("fire"); // FIRE
+	public static final Block field_150353_l = new Block(Material.field_151587_i).func_149663_c("lava"); // LAVA
 }

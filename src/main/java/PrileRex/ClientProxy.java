@@ -1,7 +1,11 @@
 package PrileRex;
 
+import PrileRex.Renderers.AnalyserRenderer;
+import PrileRex.Renderers.PrileRexInscriberRenderer;
 import PrileRex.Renderers.PrileRexRender;
+import PrileRex.tiles.AnalyserTileEntity;
 import PrileRex.tiles.BrickOvenTileEntity;
+import PrileRex.tiles.InscriberTileEntity;
 
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 
@@ -13,5 +17,7 @@ public class ClientProxy extends CommonProxy {
 	@Override
 	public void registerRenderers() {
 		ClientRegistry.bindTileEntitySpecialRenderer(BrickOvenTileEntity.class, new PrileRexRender());
+		ClientRegistry.bindTileEntitySpecialRenderer(AnalyserTileEntity.class, new AnalyserRenderer());
+		ClientRegistry.bindTileEntitySpecialRenderer(InscriberTileEntity.class, new PrileRexInscriberRenderer());
 	}
 }

@@ -5,11 +5,13 @@ import PrileRex.blocks.FireCrystalClusterBlock;
 import PrileRex.blocks.PrileRexRustedBot;
 import PrileRex.blocks.PrileRexRustedPipe;
 import PrileRex.blocks.PrileRexSaltBlock;
+import PrileRex.blocks.tileentity.InscriberBlock;
 import PrileRex.blocks.tileentity.PrileRexDiamondBlock;
 import PrileRex.blocks.tileentity.PrileRexTileBlock;
 import PrileRex.tiles.AnalyserTileEntity;
 import PrileRex.tiles.BrickOvenTileEntity;
 import PrileRex.tiles.FishTankTileEntity;
+import PrileRex.tiles.InscriberTileEntity;
 import PrileRex.tiles.PrileRexDiamondRangeBlockTileEntity;
 import PrileRex.tiles.PrileRexDiamondSpeedBlockTileEntity;
 import PrileRex.tiles.SaucepanTileEntity;
@@ -55,6 +57,7 @@ public class PrileRexMain {
 	public static Block blockBrickOven;
 	public static Block blockSaucepan;
 	public static Block blockFishTank;
+	public static Block blockInscriber;
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -74,6 +77,7 @@ public class PrileRexMain {
 		blockBrickOven = new PrileRexTileBlock("brickoven", Material.field_151576_e, BrickOvenTileEntity::new, PrileRexGuiHandler.BRICK_OVEN);
 		blockSaucepan = new PrileRexTileBlock("saucepan", Material.field_151573_f, SaucepanTileEntity::new, PrileRexGuiHandler.SAUCEPAN);
 		blockFishTank = new PrileRexTileBlock("fishtank", Material.field_151592_s, FishTankTileEntity::new, PrileRexGuiHandler.FISH_TANK);
+		blockInscriber = new InscriberBlock();
 
 		GameRegistry.registerTileEntity(AnalyserTileEntity.class, "analyser");
 		GameRegistry.registerTileEntity(PrileRexDiamondRangeBlockTileEntity.class, "diamondrangeblock");
@@ -81,6 +85,7 @@ public class PrileRexMain {
 		GameRegistry.registerTileEntity(BrickOvenTileEntity.class, "brickoven");
 		GameRegistry.registerTileEntity(SaucepanTileEntity.class, "saucepan");
 		GameRegistry.registerTileEntity(FishTankTileEntity.class, "fishtank");
+		GameRegistry.registerTileEntity(InscriberTileEntity.class, "inscriber");
 
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new PrileRexGuiHandler());
 	}

@@ -81,16 +81,16 @@ public final class Game {
 		Minecraft.func_71410_x().func_175599_af().drawn.clear();
 	}
 
-	/** The renderers' frame at (0, 0, 0): raised 1.5 above the block's centre, flipped about Z, turned about Y. */
-	public static void assertTurned(float[] matrix, double degrees, double raise) {
+	/** The renderers' frame: flipped about Z, turned about Y by degrees, its origin at (x, y, z). */
+	public static void assertTurned(float[] matrix, double degrees, double x, double y, double z) {
 		double c = Math.cos(Math.toRadians(degrees)), s = Math.sin(Math.toRadians(degrees));
 		assertEquals(-c, matrix[0], 1e-4);
 		assertEquals(-s, matrix[2], 1e-4);
 		assertEquals(-1, matrix[5], 1e-4);
 		assertEquals(-s, matrix[8], 1e-4);
 		assertEquals(c, matrix[10], 1e-4);
-		assertEquals(0.5, matrix[12], 1e-4);
-		assertEquals(raise, matrix[13], 1e-4);
-		assertEquals(0.5, matrix[14], 1e-4);
+		assertEquals(x, matrix[12], 1e-4);
+		assertEquals(y, matrix[13], 1e-4);
+		assertEquals(z, matrix[14], 1e-4);
 	}
 }

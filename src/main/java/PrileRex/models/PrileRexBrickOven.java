@@ -3,5 +3,5 @@ package PrileRex.models;
 /**
  * The brick oven's model: placeholder art.
  */
-public class PrileRexBrickOven extends PrileRexPlaceholderModel {
+public class PrileRexBrickOven extends PrileRexBoxModel {
 }

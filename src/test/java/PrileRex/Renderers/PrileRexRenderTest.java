@@ -27,7 +27,7 @@ class PrileRexRenderTest {
 
 		assertEquals(2, ModelRenderer.drawn.size());
 		assertEquals(6, ModelRenderer.drawn.get(0).what);
-		Game.assertTurned(ModelRenderer.drawn.get(0).matrix, 0, 1.5);
-		Game.assertTurned(ModelRenderer.drawn.get(1).matrix, 270, 1.5);
+		Game.assertTurned(ModelRenderer.drawn.get(0).matrix, 0, 0.5, 1.5, 0.5);
+		Game.assertTurned(ModelRenderer.drawn.get(1).matrix, 270, 0.5, 1.5, 0.5);
 	}
 }

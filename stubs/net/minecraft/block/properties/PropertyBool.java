@@ -2,25 +2,14 @@
 package net.minecraft.block.properties;
 
 import java.util.Arrays;
-import java.util.Collection;
 
-public class PropertyBool implements IProperty<Boolean> {
-
-	private final String name;
+public class PropertyBool extends PropertyHelper<Boolean> {
 
 	private PropertyBool(String name) {
-		this.name = name;
+		super(name, Arrays.asList(Boolean.FALSE, Boolean.TRUE));
 	}
 
 	public static PropertyBool func_177716_a(String name) {
 		return new PropertyBool(name);
-	}
-
-	public String func_177701_a() {
-		return name;
-	}
-
-	public Collection<Boolean> func_177700_c() {
-		return Arrays.asList(Boolean.FALSE, Boolean.TRUE);
 	}
 }

@@ -10,10 +10,16 @@ import PrileRex.blocks.tileentity.PrileRexDiamondBlock;
 import PrileRex.blocks.tileentity.PrileRexTileBlock;
 import PrileRex.tiles.AnalyserTileEntity;
 import PrileRex.tiles.BrickOvenTileEntity;
+import PrileRex.tiles.CystalBaseTileEntity;
+import PrileRex.tiles.FermenterTileEntity;
 import PrileRex.tiles.FishTankTileEntity;
 import PrileRex.tiles.InscriberTileEntity;
 import PrileRex.tiles.PrileRexDiamondRangeBlockTileEntity;
 import PrileRex.tiles.PrileRexDiamondSpeedBlockTileEntity;
+import PrileRex.tiles.PrileRexGrowthCrystalTileEntity;
+import PrileRex.tiles.PrileRexLightCrystalTileEntity;
+import PrileRex.tiles.PrileRexSkyCrystalTileEntity;
+import PrileRex.tiles.PrileRexWaterCrystalTileEntity;
 import PrileRex.tiles.SaucepanTileEntity;
 
 import net.minecraft.block.Block;
@@ -58,6 +64,11 @@ public class PrileRexMain {
 	public static Block blockSaucepan;
 	public static Block blockFishTank;
 	public static Block blockInscriber;
+	public static Block blockFermenter;
+	public static Block blockGrowthCrystal;
+	public static Block blockWaterCrystal;
+	public static Block blockLightCrystal;
+	public static Block blockSkyCrystal;
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -78,6 +89,11 @@ public class PrileRexMain {
 		blockSaucepan = new PrileRexTileBlock("saucepan", Material.field_151573_f, SaucepanTileEntity::new, PrileRexGuiHandler.SAUCEPAN);
 		blockFishTank = new PrileRexTileBlock("fishtank", Material.field_151592_s, FishTankTileEntity::new, PrileRexGuiHandler.FISH_TANK);
 		blockInscriber = new InscriberBlock();
+		blockFermenter = new PrileRexTileBlock("fermenter", Material.field_151573_f, FermenterTileEntity::new);
+		blockGrowthCrystal = new PrileRexTileBlock("growthcrystal", Material.field_151592_s, PrileRexGrowthCrystalTileEntity::new);
+		blockWaterCrystal = new PrileRexTileBlock("watercrystal", Material.field_151592_s, PrileRexWaterCrystalTileEntity::new);
+		blockLightCrystal = new PrileRexTileBlock("lightcrystal", Material.field_151592_s, PrileRexLightCrystalTileEntity::new);
+		blockSkyCrystal = new PrileRexTileBlock("skycrystal", Material.field_151592_s, PrileRexSkyCrystalTileEntity::new);
 
 		GameRegistry.registerTileEntity(AnalyserTileEntity.class, "analyser");
 		GameRegistry.registerTileEntity(PrileRexDiamondRangeBlockTileEntity.class, "diamondrangeblock");
@@ -86,6 +102,12 @@ public class PrileRexMain {
 		GameRegistry.registerTileEntity(SaucepanTileEntity.class, "saucepan");
 		GameRegistry.registerTileEntity(FishTankTileEntity.class, "fishtank");
 		GameRegistry.registerTileEntity(InscriberTileEntity.class, "inscriber");
+		GameRegistry.registerTileEntity(FermenterTileEntity.class, "fermenter");
+		GameRegistry.registerTileEntity(CystalBaseTileEntity.class, "crystal");
+		GameRegistry.registerTileEntity(PrileRexGrowthCrystalTileEntity.class, "growthcrystal");
+		GameRegistry.registerTileEntity(PrileRexWaterCrystalTileEntity.class, "watercrystal");
+		GameRegistry.registerTileEntity(PrileRexLightCrystalTileEntity.class, "lightcrystal");
+		GameRegistry.registerTileEntity(PrileRexSkyCrystalTileEntity.class, "skycrystal");
 
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new PrileRexGuiHandler());
 	}

@@ -5,12 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -79,6 +81,11 @@ public final class Game {
 		GL11.glLoadIdentity();
 		ModelRenderer.drawn.clear();
 		Minecraft.func_71410_x().func_175599_af().drawn.clear();
+	}
+
+	/** Renders the tile at (0, 0, 0) through the renderer bound to it. */
+	public static void render(TileEntity tile) {
+		TileEntityRendererDispatcher.field_147556_a.func_147549_a(tile, 0, 0, 0, 0F);
 	}
 
 	/** The renderers' frame: flipped about Z, turned about Y by degrees, its origin at (x, y, z). */

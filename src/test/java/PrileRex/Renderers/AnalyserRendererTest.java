@@ -12,7 +12,6 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.Drawn;
-import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -33,7 +32,7 @@ class AnalyserRendererTest {
 		AnalyserTileEntity client = (AnalyserTileEntity) world.clientWorld.func_175625_s(pos);
 
 		Game.display();
-		TileEntityRendererDispatcher.field_147556_a.func_147549_a(client, 0, 0, 0, 0F);
+		Game.render(client);
 
 		assertEquals(3, ModelRenderer.drawn.size());
 		assertEquals(6, ModelRenderer.drawn.get(0).what);

@@ -8,7 +8,6 @@ import PrileRex.tiles.CystalBaseTileEntity;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.model.ModelRenderer;
-import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -33,7 +32,7 @@ class CrystalRendererTest {
 
 		Game.display();
 		for (CystalBaseTileEntity crystal : crystals) {
-			TileEntityRendererDispatcher.field_147556_a.func_147549_a(crystal, 0, 0, 0, 0F);
+			Game.render(crystal);
 		}
 
 		// variant v draws v + 1 shards of six quads: growth 2, water 0, light 4, sky 1, the base 0

@@ -10,7 +10,6 @@ import PrileRex.blocks.tileentity.InscriberBlock;
 import PrileRex.tiles.InscriberTileEntity;
 
 import net.minecraft.client.model.ModelRenderer;
-import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -39,8 +38,8 @@ class PrileRexInscriberRendererTest {
 		assertEquals(InscriberTileEntity.ROD_STEP, client.rodMovement, 1e-4);
 
 		Game.display();
-		TileEntityRendererDispatcher.field_147556_a.func_147549_a(client, 0, 0, 0, 0F);
-		TileEntityRendererDispatcher.field_147556_a.func_147549_a(world.clientWorld.func_175625_s(west), 0, 0, 0, 0F);
+		Game.render(client);
+		Game.render(world.clientWorld.func_175625_s(west));
 
 		assertEquals(6, ModelRenderer.drawn.size());
 		assertEquals(66, ModelRenderer.drawn.get(0).what);

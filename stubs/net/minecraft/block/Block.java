@@ -49,11 +49,6 @@ public class Block {
 		return this;
 	}
 
-	/** getUnlocalizedName */
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
-	}
-
 	public Block func_149672_a(SoundType sound) {
 		this.field_149762_H = sound;
 		return this;

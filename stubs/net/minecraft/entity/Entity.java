@@ -6,13 +6,11 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 
-	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
 	/** rotationYaw, in degrees: 0 faces south, 90 west */
 	public float field_70177_z;
 
 	public Entity(World worldIn) {
-		this.field_70170_p = worldIn;
 	}
 
 	public double func_70092_e(double x, double y, double z) {

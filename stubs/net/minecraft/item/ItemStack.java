@@ -36,10 +36,6 @@ public final class ItemStack {
 		return item;
 	}
 
-	public int func_77960_j() {
-		return itemDamage;
-	}
-
 	public ItemStack func_77979_a(int amount) {
 		ItemStack split = new ItemStack(item, amount, itemDamage);
 		this.field_77994_a -= amount;
@@ -48,10 +44,6 @@ public final class ItemStack {
 
 	public ItemStack func_77946_l() {
 		return new ItemStack(item, field_77994_a, itemDamage);
-	}
-
-	public boolean func_77969_a(ItemStack other) {
-		return other != null && item == other.item && itemDamage == other.itemDamage;
 	}
 
 	public NBTTagCompound func_77955_b(NBTTagCompound nbt) {

@@ -9,19 +9,10 @@ public class ModelBox {
 	private final TexturedQuad[] quadList;
 
 	public ModelBox(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta) {
-		this(renderer, texU, texV, x, y, z, dx, dy, dz, delta, renderer.field_78809_i);
-	}
-
-	public ModelBox(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta, boolean mirror) {
 		float x2 = x + dx + delta, y2 = y + dy + delta, z2 = z + dz + delta;
 		x -= delta;
 		y -= delta;
 		z -= delta;
-		if (mirror) {
-			float swap = x2;
-			x2 = x;
-			x = swap;
-		}
 		PositionTextureVertex p000 = new PositionTextureVertex(x, y, z, 0, 0), p100 = new PositionTextureVertex(x2, y, z, 0, 8);
 		PositionTextureVertex p110 = new PositionTextureVertex(x2, y2, z, 8, 8), p010 = new PositionTextureVertex(x, y2, z, 8, 0);
 		PositionTextureVertex p001 = new PositionTextureVertex(x, y, z2, 0, 0), p101 = new PositionTextureVertex(x2, y, z2, 0, 8);
@@ -34,11 +25,6 @@ public class ModelBox {
 				new TexturedQuad(new PositionTextureVertex[] {p110, p010, p011, p111}, texU + dz + dx, texV + dz, texU + dz + dx + dx, texV, w, h),
 				new TexturedQuad(new PositionTextureVertex[] {p100, p000, p010, p110}, texU + dz, texV + dz, texU + dz + dx, texV + dz + dy, w, h),
 				new TexturedQuad(new PositionTextureVertex[] {p001, p101, p111, p011}, texU + dz + dx + dz, texV + dz, texU + dz + dx + dz + dx, texV + dz + dy, w, h)};
-		if (mirror) {
-			for (TexturedQuad quad : quadList) {
-				quad.func_78235_a();
-			}
-		}
 	}
 
 	public void func_178780_a(VertexBuffer renderer, float scale) {

@@ -10,7 +10,6 @@ import PrileRex.blocks.tileentity.PrileRexDiamondBlock;
 import PrileRex.blocks.tileentity.PrileRexTileBlock;
 import PrileRex.tiles.AnalyserTileEntity;
 import PrileRex.tiles.BrickOvenTileEntity;
-import PrileRex.tiles.CystalBaseTileEntity;
 import PrileRex.tiles.FermenterTileEntity;
 import PrileRex.tiles.FishTankTileEntity;
 import PrileRex.tiles.InscriberTileEntity;
@@ -84,7 +83,6 @@ public class PrileRexMain {
 		blockAnalyser = new PrileRexTileBlock("analyser", Material.field_151573_f, AnalyserTileEntity::new);
 		blockDiamondRangeBlock = new PrileRexDiamondBlock("diamondrangeblock", PrileRexDiamondRangeBlockTileEntity::new);
 		blockDiamondSpeedBlock = new PrileRexDiamondBlock("diamondspeedblock", PrileRexDiamondSpeedBlockTileEntity::new);
-
 		blockBrickOven = new PrileRexTileBlock("brickoven", Material.field_151576_e, BrickOvenTileEntity::new, PrileRexGuiHandler.BRICK_OVEN);
 		blockSaucepan = new PrileRexTileBlock("saucepan", Material.field_151573_f, SaucepanTileEntity::new, PrileRexGuiHandler.SAUCEPAN);
 		blockFishTank = new PrileRexTileBlock("fishtank", Material.field_151592_s, FishTankTileEntity::new, PrileRexGuiHandler.FISH_TANK);
@@ -103,7 +101,6 @@ public class PrileRexMain {
 		GameRegistry.registerTileEntity(FishTankTileEntity.class, "fishtank");
 		GameRegistry.registerTileEntity(InscriberTileEntity.class, "inscriber");
 		GameRegistry.registerTileEntity(FermenterTileEntity.class, "fermenter");
-		GameRegistry.registerTileEntity(CystalBaseTileEntity.class, "crystal");
 		GameRegistry.registerTileEntity(PrileRexGrowthCrystalTileEntity.class, "growthcrystal");
 		GameRegistry.registerTileEntity(PrileRexWaterCrystalTileEntity.class, "watercrystal");
 		GameRegistry.registerTileEntity(PrileRexLightCrystalTileEntity.class, "lightcrystal");

@@ -36,7 +36,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * The mod: pre-init creates and registers its items, blocks, tiles and GUI handler; init has the proxy bind the
  * tile renderers on the client.
  */
-@Mod(modid = PrileRexMain.MODID, name = "Agricultural Revolution", version = "1.0")
+@Mod(modid = PrileRexMain.MODID, version = "1.0")
 public class PrileRexMain {
 
 	public static final String MODID = "agriculturalrevolution";

@@ -10,7 +10,6 @@ import java.lang.annotation.Target;
 @Target(ElementType.TYPE)
 public @interface Mod {
 	String modid();
-	String name() default "";
 	String version() default "";
 
 	@Retention(RetentionPolicy.RUNTIME)

@@ -34,10 +34,23 @@ public abstract class TileEntity {
 	}
 
 	public NBTTagCompound func_189515_b(NBTTagCompound compound) {
+		return writePosition(compound);
+	}
+
+	private NBTTagCompound writePosition(NBTTagCompound compound) {
 		compound.func_74768_a("x", field_174879_c.func_177958_n());
 		compound.func_74768_a("y", field_174879_c.func_177956_o());
 		compound.func_74768_a("z", field_174879_c.func_177952_p());
 		return compound;
+	}
+
+	/** getUpdateTag: the tag sent with the chunk; by default only the position. */
+	public NBTTagCompound func_189517_E_() {
+		return writePosition(new NBTTagCompound());
+	}
+
+	public void handleUpdateTag(NBTTagCompound tag) {
+		func_145839_a(tag);
 	}
 
 	public SPacketUpdateTileEntity func_189518_D_() {

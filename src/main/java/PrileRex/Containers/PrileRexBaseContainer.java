@@ -4,6 +4,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 
 /**
@@ -27,6 +28,12 @@ public class PrileRexBaseContainer extends Container {
 		for (int column = 0; column < 9; column++) {
 			func_75146_a(new Slot(inventoryPlayer, column, 8 + column * 18, 142));
 		}
+	}
+
+	/** Shift-click moves nothing; the game's default hands back the slot's stack and asks again without end. */
+	@Override
+	public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
+		return null;
 	}
 
 	@Override

@@ -43,19 +43,19 @@ public class PrileRexInscriberRenderer extends TileEntitySpecialRenderer {
         //Map the facing index to a rotation angle
         int rotation = 0;
         
-        // Angles: 2 is 0, 4 is 90, 3 is 180, 5 is 270. Any other index stays at 0. Directions 2
-        // and 3 are the reverse of the oven renderers.
+        // Angles: 2 is 0, 4 is 270, 3 is 180, 5 is 90. Any other index stays at 0. Each is the
+        // oven renderers' angle turned 180 degrees.
         if (myDirection == 2) {
             rotation = 0;
         }
         else if (myDirection == 4) {
-            rotation = 90;
+            rotation = 270;
         }
         else if (myDirection == 3) {
         	rotation = 180;
         }
         else if (myDirection == 5) {
-        	rotation = 270;
+        	rotation = 90;
         }
         
         func_147499_a(texture);
@@ -88,9 +88,9 @@ public class PrileRexInscriberRenderer extends TileEntitySpecialRenderer {
         if (entity instanceof InscriberTileEntity) {
             GL11.glPushMatrix();
             GL11.glTranslated((float) x + 0.5F, (float) y, (float) z + 0.5F);
-            // The item turns with the block facing but is not flipped. It is raised 0.2 and tipped
-            // 90 degrees about X.
-            GL11.glRotatef(rotation, 0.0F, 1.0F, 0.0F);
+            // The item turns with the block facing but is not flipped, so its angle is negated to
+            // turn the same way as the flipped parts. It is raised 0.2 and tipped 90 degrees about X.
+            GL11.glRotatef(-rotation, 0.0F, 1.0F, 0.0F);
             RenderHelper.func_74518_a();
             // Skip the item when slot 0 is null or its field_77994_a is not positive.
             if (((InscriberTileEntity) entity).func_70301_a(0) != null && ((InscriberTileEntity) entity).func_70301_a(0).field_77994_a > 0) {

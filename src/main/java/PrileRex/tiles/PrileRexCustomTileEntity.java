@@ -10,13 +10,18 @@ import net.minecraft.world.World;
 
 /**
  * Base of the mod's tiles. UpdateBlock marks the tile dirty and sends the block update, which carries the tile's
- * saved data to the client in its update packet.
+ * saved data to the client in its update packet; the chunk carries the same data to a client that loads it.
  */
 public class PrileRexCustomTileEntity extends TileEntity {
 
 	public void UpdateBlock(IBlockState state, BlockPos pos, World world) {
 		this.func_70296_d();
 		world.func_184138_a(pos, state, state, 3);
+	}
+
+	@Override
+	public NBTTagCompound func_189517_E_() {
+		return this.func_189515_b(new NBTTagCompound());
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import PrileRex.Containers.PrileRexIceBoxContainer;
 import PrileRex.Game;
 import PrileRex.PrileRexMain;
 import PrileRex.tiles.FishTankTileEntity;
@@ -55,5 +56,11 @@ class PrileRexFishTankGUITest {
 		assertEquals(61, font.drawn.get(0).x);
 		assertEquals("Inventory", font.drawn.get(1).text);
 		assertEquals(72, font.drawn.get(1).y);
+		// a shift-click on the server that moves nothing more must say so, or the game asks again and again
+		assertNull(new PrileRexIceBoxContainer(player.field_71071_by, tank).func_82846_b(player, 0));
+
+		world.func_175655_b(pos, true);
+		assertEquals(3, Game.dropped(world, PrileRexMain.saltpile));
+		assertEquals(1, Game.dropped(world, PrileRexMain.earthcrystalshards));
 	}
 }

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import PrileRex.Game;
 import PrileRex.PrileRexMain;
+import PrileRex.tiles.BrickOvenTileEntity;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.model.ModelRenderer;
@@ -30,6 +31,18 @@ class FacingRenderersTest {
 	void ovenRendererTurnsTheModelByTheOvensDirection() throws Exception {
 		Game.assertTurned(renderedFacing(PrileRexMain.blockBrickOven, 180F), 0, 0.5, 1.5, 0.5);
 		Game.assertTurned(renderedFacing(PrileRexMain.blockBrickOven, 90F), 270, 0.5, 1.5, 0.5);
+	}
+
+	@Test
+	void aClientThatLoadsTheChunkLaterTurnsTheOvenAlike() throws Exception {
+		World world = Game.world();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		Game.place(world, PrileRexMain.blockBrickOven, pos, 90F);
+		BrickOvenTileEntity loaded = new BrickOvenTileEntity();
+		loaded.handleUpdateTag(world.func_175625_s(pos).func_189517_E_());
+		Game.display();
+		Game.render(loaded);
+		Game.assertTurned(ModelRenderer.drawn.get(0).matrix, 270, 0.5, 1.5, 0.5);
 	}
 
 	@Test

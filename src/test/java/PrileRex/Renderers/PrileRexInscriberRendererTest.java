@@ -49,8 +49,9 @@ class PrileRexInscriberRendererTest {
 		Game.assertTurned(ModelRenderer.drawn.get(0).matrix, 0, 0.5, 1.5, 0.5);
 		Game.assertTurned(ModelRenderer.drawn.get(1).matrix, 0, 0.5, 1.5, 0.5 + rod);
 		Game.assertTurned(ModelRenderer.drawn.get(2).matrix, 0, 0.5 - tool, 1.5, 0.5 + rod);
-		Game.assertTurned(ModelRenderer.drawn.get(3).matrix, 90, 0.5, 1.5, 0.5);
-		Game.assertTurned(ModelRenderer.drawn.get(4).matrix, 90, 0.5 + 0.2, 1.5, 0.5);
+		// the parts turn as the item on top does: the rod starts at the side the block faces, west here as north above
+		Game.assertTurned(ModelRenderer.drawn.get(3).matrix, 270, 0.5, 1.5, 0.5);
+		Game.assertTurned(ModelRenderer.drawn.get(4).matrix, 270, 0.5 - 0.2, 1.5, 0.5);
 
 		float stopped = client.toolMovement;
 		Game.tick(world, 6);

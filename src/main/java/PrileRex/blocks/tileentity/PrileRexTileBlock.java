@@ -11,6 +11,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
@@ -21,7 +22,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
  * A block that holds a tile entity made by the given supplier. With a GUI id, right-clicking it opens that screen
- * through the mod's GUI handler. A tile with a direction faces the player who places the block.
+ * through the mod's GUI handler. A tile with a direction faces the player who places the block. A tile's items
+ * drop when the block is broken.
  */
 public class PrileRexTileBlock extends PrileRexCustomBlock implements ITileEntityProvider {
 
@@ -66,6 +68,19 @@ public class PrileRexTileBlock extends PrileRexCustomBlock implements ITileEntit
 		if (placed instanceof PrileRexDirectionalTileEntity) {
 			((PrileRexDirectionalTileEntity) placed).setDirection(placer.func_174811_aO().func_176734_d().func_176745_a());
 		}
+	}
+
+	@Override
+	public void func_180663_b(World worldIn, BlockPos pos, IBlockState state)
+	{
+		TileEntity broken = worldIn.func_175625_s(pos);
+		if (broken instanceof IInventory) {
+			for (int slot = 0; slot < ((IInventory) broken).func_70302_i_(); slot++) {
+				ItemStack stack = ((IInventory) broken).func_70304_b(slot);
+				if (stack != null) func_180635_a(worldIn, pos, stack);
+			}
+		}
+		super.func_180663_b(worldIn, pos, state);
 	}
 
 	@Override

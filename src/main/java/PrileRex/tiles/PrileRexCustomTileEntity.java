@@ -26,7 +26,7 @@ public class PrileRexCustomTileEntity extends TileEntity {
 
 	@Override
 	public SPacketUpdateTileEntity func_189518_D_() {
-		return new SPacketUpdateTileEntity(this.func_174877_v(), 1, this.func_189515_b(new NBTTagCompound()));
+		return new SPacketUpdateTileEntity(this.func_174877_v(), 1, this.func_189517_E_());
 	}
 
 	@Override

@@ -19,14 +19,14 @@ public class PrileRexBrickOvenGUI extends GuiContainer {
 
 	private static final ResourceLocation GuiTextures = new ResourceLocation("agriculturalrevolution:textures/gui/brickovengui.png");
 	private final InventoryPlayer inventoryPlayer;
-	private final BrickOvenTileEntity tileGrinder;
+	private final BrickOvenTileEntity tile;
 
-	public PrileRexBrickOvenGUI(InventoryPlayer parInventoryPlayer, TileEntity parInventoryGrinder) {
-		super(new PrileRexBrickOvenContainer(parInventoryPlayer, parInventoryGrinder));
+	public PrileRexBrickOvenGUI(InventoryPlayer parInventoryPlayer, TileEntity parTile) {
+		super(new PrileRexBrickOvenContainer(parInventoryPlayer, parTile));
 		this.inventoryPlayer = parInventoryPlayer;
 		// This cast throws ClassCastException unless the tile is a BrickOvenTileEntity. The
 		// container built above is given the same tile.
-		this.tileGrinder = (BrickOvenTileEntity) parInventoryGrinder;
+		this.tile = (BrickOvenTileEntity) parTile;
 	}
 
 	/**
@@ -46,7 +46,7 @@ public class PrileRexBrickOvenGUI extends GuiContainer {
 				// The slot index is i + j * 3, so i picks the column and j the row, 18 pixels
 				// apart. For example, i = 2, j = 1 is slot 5, drawn at (45, 51). The bar is 2
 				// pixels high, and its width is getItemCook scaled to 14.
-				this.func_73729_b(9 + i * 18, 33 + j * 18, 176, 31, this.tileGrinder.getItemCook(i + j * 3, 14), 2);
+				this.func_73729_b(9 + i * 18, 33 + j * 18, 176, 31, this.tile.getItemCook(i + j * 3, 14), 2);
 			}
 		}
 
@@ -76,8 +76,8 @@ public class PrileRexBrickOvenGUI extends GuiContainer {
 		this.func_73729_b(marginHorizontal, marginVertical, 0, 0, this.field_146999_f, this.field_147000_g);
 
 		//draw the flame, filled from the bottom according to the remaining burn time
-		if (tileGrinder.isBurning()) {
-			int burnTimeScaled = tileGrinder.getBurnTimeRemainingScaled(13);
+		if (tile.isBurning()) {
+			int burnTimeScaled = tile.getBurnTimeRemainingScaled(13);
 			// The bottom edge stays fixed at marginVertical + 34 while the top moves with
 			// burnTimeScaled, and at least one row is always drawn. With 5, rows 28 to 33 are
 			// drawn from texture rows 7 to 12.

@@ -19,13 +19,13 @@ public class PrileRexFishTankGUI extends GuiContainer {
 
 	private static final ResourceLocation GuiTextures = new ResourceLocation("agriculturalrevolution:textures/gui/iceboxgui.png");
 	private final InventoryPlayer inventoryPlayer;
-	private final FishTankTileEntity tileGrinder;
+	private final FishTankTileEntity tile;
 
-	public PrileRexFishTankGUI(InventoryPlayer parInventoryPlayer, TileEntity parInventoryGrinder) {
-		super(new PrileRexIceBoxContainer(parInventoryPlayer, parInventoryGrinder));
+	public PrileRexFishTankGUI(InventoryPlayer parInventoryPlayer, TileEntity parTile) {
+		super(new PrileRexIceBoxContainer(parInventoryPlayer, parTile));
 		this.inventoryPlayer = parInventoryPlayer;
 		// This cast throws ClassCastException unless the tile is a FishTankTileEntity.
-		this.tileGrinder = (FishTankTileEntity) parInventoryGrinder;
+		this.tile = (FishTankTileEntity) parTile;
 	}
 
 	/**

@@ -19,13 +19,13 @@ public class PrileRexSaucepanGUI extends GuiContainer {
 
 	private static final ResourceLocation GuiTextures = new ResourceLocation("agriculturalrevolution:textures/gui/fryingpangui.png");
 	private final InventoryPlayer inventoryPlayer;
-	private final SaucepanTileEntity tileGrinder;
+	private final SaucepanTileEntity tile;
 
-	public PrileRexSaucepanGUI(InventoryPlayer parInventoryPlayer, TileEntity parInventoryGrinder) {
-		super(new PrileRexSaucepanContainer(parInventoryPlayer, parInventoryGrinder));
+	public PrileRexSaucepanGUI(InventoryPlayer parInventoryPlayer, TileEntity parTile) {
+		super(new PrileRexSaucepanContainer(parInventoryPlayer, parTile));
 		this.inventoryPlayer = parInventoryPlayer;
 		// This cast throws ClassCastException unless the tile is a SaucepanTileEntity.
-		this.tileGrinder = (SaucepanTileEntity) parInventoryGrinder;
+		this.tile = (SaucepanTileEntity) parTile;
 	}
 
 	/**
@@ -64,7 +64,7 @@ public class PrileRexSaucepanGUI extends GuiContainer {
 		this.func_73729_b(marginHorizontal, marginVertical, 0, 0, this.field_146999_f, this.field_147000_g);
 
 		//draw the boil gauge, filled from the bottom
-		int boilAmountScaled = tileGrinder.getBoilAmount(29);
+		int boilAmountScaled = tile.getBoilAmount(29);
 		// The gauge's bottom edge stays at marginVertical + 34 (4 + 29 + 1), and it is always at
 		// least one row high. With 10, rows 23 to 33 are drawn from texture column 208, rows 19 to
 		// 29.

@@ -20,22 +20,22 @@ public class PrileRexFermenterRenderer extends TileEntitySpecialRenderer {
         GL11.glTranslated((float) x + 0.5F, (float) y + 1.5F, (float) z + 0.5F);
         GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
 
-        FermenterTileEntity MyOven = (FermenterTileEntity) entity;
+        FermenterTileEntity MyFermenter = (FermenterTileEntity) entity;
         // Unlike the brick oven, the fermenter always gets an extra 90 degrees first. Totals:
         // direction 3 gives 90, 4 gives 180, 2 gives 270, 5 gives 360.
         GL11.glRotatef(90.0F, 0.0F, 1.0F, 0.0F);
         //Rotate the model to match the stored direction
-        if (MyOven != null) {
-            if (MyOven.getDirection() == 3) {
+        if (MyFermenter != null) {
+            if (MyFermenter.getDirection() == 3) {
                 GL11.glRotatef(0.0F, 0.0F, 1.0F, 0.0F);
             }
-            else if (MyOven.getDirection() == 4) {
+            else if (MyFermenter.getDirection() == 4) {
                 GL11.glRotatef(90.0F, 0.0F, 1.0F, 0.0F);
             }
-            else if (MyOven.getDirection() == 2) {
+            else if (MyFermenter.getDirection() == 2) {
                 GL11.glRotatef(180.0F, 0.0F, 1.0F, 0.0F);
             }
-            else if (MyOven.getDirection() == 5) {
+            else if (MyFermenter.getDirection() == 5) {
                 GL11.glRotatef(270.0F, 0.0F, 1.0F, 0.0F);
             }
         }

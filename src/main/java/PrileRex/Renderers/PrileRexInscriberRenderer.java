@@ -20,8 +20,8 @@ public class PrileRexInscriberRenderer extends TileEntitySpecialRenderer {
 
     ResourceLocation texture = new ResourceLocation("agriculturalrevolution:textures/blocks/inscriber.png");
     private PrileRexInscriberBase model = new PrileRexInscriberBase(); 
-    private PrileRexInscriberRod model1 = new PrileRexInscriberRod();
-    private PrileRexInscriberTool model2 = new PrileRexInscriberTool();
+    private PrileRexInscriberRod rodModel = new PrileRexInscriberRod();
+    private PrileRexInscriberTool toolModel = new PrileRexInscriberTool();
     
 
     public void func_180535_a(TileEntity entity, double x, double y,
@@ -72,7 +72,7 @@ public class PrileRexInscriberRenderer extends TileEntitySpecialRenderer {
         // The Z offset is applied after rotating, so the rod slides along the block's facing. For
         // example, rodMovement 0 puts it at -0.2.
         GL11.glTranslated(0, 0, rod - 0.2f);
-        model1.RenderModel(0.0625F);
+        rodModel.RenderModel(0.0625F);
         GL11.glPopMatrix();
         //Draw Tool
         GL11.glPushMatrix();
@@ -80,7 +80,7 @@ public class PrileRexInscriberRenderer extends TileEntitySpecialRenderer {
         // The tool shares the rod's Z offset, so it rides with the rod, and it also moves sideways
         // on X by toolMovement minus 0.1.
         GL11.glTranslated(tool -0.1f, 0, rod - 0.2f);
-        model2.RenderModel(0.0625F);
+        toolModel.RenderModel(0.0625F);
         GL11.glPopMatrix();
 
         GL11.glPopMatrix();

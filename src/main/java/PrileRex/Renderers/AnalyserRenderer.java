@@ -58,12 +58,12 @@ public class AnalyserRenderer extends TileEntitySpecialRenderer {
             GL11.glTranslated((float) x + 0.5F, (float) y, (float) z + 0.5F);
             RenderHelper.func_74518_a();
             // Skip the item when slot 0 is null or its field_77994_a is not positive.
-            if (((AnalyserTileEntity) entity).func_70301_a(0) != null && ((AnalyserTileEntity) entity).func_70301_a(0).field_77994_a > 0) {
+            if (myEntity.func_70301_a(0) != null && myEntity.func_70301_a(0).field_77994_a > 0) {
                 GL11.glPushMatrix();
                 GL11.glTranslatef(0.0F, 0.7F, 0.0F);
                 // The item is lifted 0.7 above the block base and shrunk to 12 percent.
                 GL11.glScalef(0.12F, 0.12F, 0.12F);
-                Minecraft.func_71410_x().func_175599_af().func_181564_a(((AnalyserTileEntity) entity).func_70301_a(0), ItemCameraTransforms.TransformType.NONE);
+                Minecraft.func_71410_x().func_175599_af().func_181564_a(myEntity.func_70301_a(0), ItemCameraTransforms.TransformType.NONE);
                 GL11.glPopMatrix();
             }
             RenderHelper.func_74519_b();

@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.RenderHelper;
 import net.minecraft.client.renderer.block.model.ItemCameraTransforms;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.opengl.GL11;
@@ -36,7 +35,7 @@ public class PrileRexInscriberRenderer extends TileEntitySpecialRenderer {
         if (entity instanceof InscriberTileEntity)
         {
         	// The facing index comes from the block state rather than from a stored tile field.
-        	myDirection = ((EnumFacing) entity.func_145831_w().func_180495_p(entity.func_174877_v()).func_177229_b(InscriberBlock.FACING)).func_176745_a();
+        	myDirection = entity.func_145831_w().func_180495_p(entity.func_174877_v()).func_177229_b(InscriberBlock.FACING).func_176745_a();
         	rod = ((InscriberTileEntity) entity).rodMovement;
         	tool = ((InscriberTileEntity) entity).toolMovement;
         }

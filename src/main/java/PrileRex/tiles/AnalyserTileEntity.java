@@ -236,9 +236,9 @@ public class AnalyserTileEntity extends PrileRexCustomTileEntity implements ITic
 	public boolean func_70300_a(EntityPlayer player) {
 		// 64 is the squared distance, so players within 8 blocks of the block centre qualify.
 		return field_145850_b.func_175625_s(func_174877_v()) == this &&
-				player.func_70092_e((double) func_174877_v().func_177958_n() + 0.5,
-				(double) func_174877_v().func_177956_o() + 0.5,
-				(double) func_174877_v().func_177952_p() + 0.5) < 64;
+				player.func_70092_e(func_174877_v().func_177958_n() + 0.5,
+				func_174877_v().func_177956_o() + 0.5,
+				func_174877_v().func_177952_p() + 0.5) < 64;
 	}
 
 	@Override

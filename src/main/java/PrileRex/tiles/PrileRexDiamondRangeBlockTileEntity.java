@@ -2,8 +2,6 @@ package PrileRex.tiles;
 
 import PrileRex.PrileRexMain;
 
-import java.util.Random;
-
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.ITickable;
@@ -14,7 +12,6 @@ public class PrileRexDiamondRangeBlockTileEntity extends PrileRexCustomTileEntit
 	int Type;
 	
 	public PrileRexDiamondRangeBlockTileEntity() {
-		Random myRand = new Random();
 		Type=0;
 		Rotation = 0;		
 	}

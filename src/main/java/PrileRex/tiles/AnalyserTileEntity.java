@@ -252,11 +252,11 @@ public class AnalyserTileEntity extends PrileRexCustomTileEntity implements ITic
 	}
 
 
-	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newSate)
+	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState)
 	    {
 	        // Returning false keeps this tile through analyser state changes. It is removed only
 	        // when the block becomes a different block.
-	        if (oldState.func_177230_c().equals(PrileRexMain.blockAnalyser) && !newSate.func_177230_c().equals(PrileRexMain.blockAnalyser))
+	        if (oldState.func_177230_c().equals(PrileRexMain.blockAnalyser) && !newState.func_177230_c().equals(PrileRexMain.blockAnalyser))
 	        {
 	            world.func_175713_t(pos);//full invalidate
 	        }

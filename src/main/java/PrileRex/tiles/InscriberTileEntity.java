@@ -36,7 +36,7 @@ public class InscriberTileEntity extends AnalyserTileEntity {
 
 	/** The tile stays while the block stays an inscriber, whatever its facing. */
 	@Override
-	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newSate) {
-		return oldState.func_177230_c() != newSate.func_177230_c();
+	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState) {
+		return oldState.func_177230_c() != newState.func_177230_c();
 	}
 }
